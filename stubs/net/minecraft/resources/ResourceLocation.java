@@ -1,0 +1,15 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for the game's id, "namespace:path".
+ */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Forge's event bus: firing it runs each listener in the order it was added.
+ */
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
+}
